@@ -9,7 +9,7 @@ public final class drawable {
     * Each field is a compile-time constant: a public static final int set from a literal. The Java
     * compiler copies the number into every class that reads it, so changing a value here reaches
     * only classes compiled again afterwards. All values lie between 2131230765 and 2131235104.
-    * That is positive and at least 12248543 below Integer.MAX_VALUE (2147483647), so adding small
+    * That is positive and at least 16248543 below Integer.MAX_VALUE (2147483647), so adding small
     * offsets cannot overflow.
     */
    public static final int abc_ab_share_pack_mtrl_alpha = 2131230765;
@@ -105,8 +105,8 @@ public final class drawable {
    public static final int abc_textfield_search_material = 2131230850;
    public static final int abc_vector_test = 2131230851;
    /**
-    * This is the widest jump in the list. It goes from 2131230851 to 2131231452, a difference of
-    * 601, so these constants cover a sparse subset of the number range rather than a dense block.
+    * The values jump from 2131230851 to 2131231452, a difference of 601, so these constants
+    * cover a sparse subset of the number range rather than a dense block.
     */
    public static final int avd_hide_password = 2131231452;
    public static final int avd_show_password = 2131231453;
